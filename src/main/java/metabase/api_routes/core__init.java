@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
 
     static public Var const__0;
@@ -26,7 +24,7 @@ public class core__init {
             new core$loading__6814__auto____126496().invoke();
             // Skipped only when the namespace being loaded is clojure.core itself.
             if (!const__1.equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)(new core$fn__126498()));
+                LockingTransaction.runInTransaction(new core$fn__126498());
             }
             new core$fn__126500().invoke();
         } catch (final Throwable t) {
