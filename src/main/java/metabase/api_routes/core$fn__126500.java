@@ -5,7 +5,7 @@ import clojure.lang.AFunction;
 public final class core$fn__126500 extends AFunction {
 
     public Object invoke() {
-        // The first commit gives nothing that this form reads or makes.
+        // The namespace's top-level form; it reads and makes nothing, so it gives nil.
         return null;
     }
 }
